@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
+import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 
 public class Dirrtyy_sms extends Activity 
 {
@@ -155,6 +156,11 @@ public class Dirrtyy_sms extends Activity
 	
 		public void InterstitialAdmob()
 		{
+			if(MainActivity.interstitialAd == null)
+			{
+				// Android can restore this screen in a new process before MainActivity runs.
+				MainActivity.interstitialAd = new PublisherInterstitialAd(this);
+			}
 			// interstitialAd is a static field of MainActivity, shared by every category screen.
 			// Each call asks for a new load, and show() only runs when a load has already
 			// completed.

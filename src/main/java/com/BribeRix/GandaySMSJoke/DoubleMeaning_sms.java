@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
+import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 
 public class DoubleMeaning_sms extends Activity 
 {
@@ -113,6 +114,11 @@ public class DoubleMeaning_sms extends Activity
 	
 		public void InterstitialAdmob()
 		{
+			if(MainActivity.interstitialAd == null)
+			{
+				// Android can restore this screen in a new process before MainActivity runs.
+				MainActivity.interstitialAd = new PublisherInterstitialAd(this);
+			}
 			// Each call asks the shared static ad to load again, and show() only runs when a load
 			// has already completed.
 			MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());

@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
+import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 
 /**
  * Shows one Kiss SMS at a time from a fixed array and steps through it with Next and Previous
@@ -97,8 +98,8 @@ public class Kiss_sms extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.all_sms);
-		// Runs before the views are looked up. This relies on MainActivity.interstitialAd already
-		// being set when this activity starts.
+		// Runs before the views are looked up. It creates MainActivity.interstitialAd if this
+		// activity starts without it.
 		InterstitialAdmob();
 
 		Nxt = (Button) findViewById(R.id.btn_nxt);
@@ -165,6 +166,10 @@ public class Kiss_sms extends Activity {
 	 * Asks for a new interstitial and shows the shared one only if it is already loaded.
 	 */
 	public void InterstitialAdmob() {
+		if (MainActivity.interstitialAd == null) {
+			// Android can restore this screen in a new process before MainActivity runs.
+			MainActivity.interstitialAd = new PublisherInterstitialAd(this);
+		}
 		// Loading is asynchronous in the ads library, so the request made here finishes later.
 		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
 		// isLoaded reflects an ad that finished loading from an earlier request, not the one just

@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
+import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 
 /**
  * Shows one Love SMS at a time from a fixed array. It behaves the same as the other category
@@ -79,8 +80,8 @@ public class Love_sms extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.all_sms);
-		// Called before the views are looked up. It needs MainActivity.interstitialAd to have been
-		// set up already.
+		// Called before the views are looked up. It sets up MainActivity.interstitialAd if that
+		// has not been done yet.
 		InterstitialAdmob();
 
 		Nxt = (Button) findViewById(R.id.btn_nxt);
@@ -146,6 +147,10 @@ public class Love_sms extends Activity {
 	 * already finished.
 	 */
 	public void InterstitialAdmob() {
+		if (MainActivity.interstitialAd == null) {
+			// Android can restore this screen in a new process before MainActivity runs.
+			MainActivity.interstitialAd = new PublisherInterstitialAd(this);
+		}
 		MainActivity.interstitialAd
 				.loadAd(new PublisherAdRequest.Builder().build());
 		// The load started just above completes asynchronously, so this check sees an earlier

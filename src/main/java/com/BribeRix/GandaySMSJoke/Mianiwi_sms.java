@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
+import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 
 /**
  * Full-screen pager over a fixed list of husband-and-wife jokes, with next, previous and share
@@ -191,10 +192,14 @@ public class Mianiwi_sms extends Activity {
     }
 
     /**
-     * Uses the interstitial object shared through MainActivity, which must already exist before
-     * this activity starts.
+     * Uses the interstitial object shared through MainActivity, and creates it when this activity
+     * starts without it.
      */
     public void InterstitialAdmob() {
+        if (MainActivity.interstitialAd == null) {
+            // Android can restore this screen in a new process before MainActivity runs.
+            MainActivity.interstitialAd = new PublisherInterstitialAd(this);
+        }
         PublisherAdRequest adRequestInter = new PublisherAdRequest.Builder().build();
         // loadAd starts a new asynchronous load.
         MainActivity.interstitialAd.loadAd(adRequestInter);

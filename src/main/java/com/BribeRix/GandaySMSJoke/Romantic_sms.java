@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
+import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 
 /**
  * Shows one romantic message at a time from the Complete_Sms list, with next and previous buttons
@@ -35,8 +36,7 @@ public class Romantic_sms extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.all_sms);
 		// Runs before the views are looked up, so the ad request does not depend on the layout
-		// fields. It relies on MainActivity.interstitialAd being already assigned; a null there
-		// throws inside this call.
+		// fields. It creates MainActivity.interstitialAd when a restored screen finds it null.
 		InterstitialAdmob();
 	  
 		Nxt = (Button) findViewById(R.id.btn_nxt);
@@ -61,8 +61,8 @@ public class Romantic_sms extends Activity {
 				// index inside the array.
 				if(count <= 400){
 				count++;
-				// Wraps past the last entry back to the first. With 90 entries, count 89 becomes
-				// 90, and 90 % 90 gives 0.
+				// Wraps past the last entry back to the first. With 88 entries, count 87 becomes
+				// 88, and 88 % 88 gives 0.
 				count = (count) % (Complete_Sms.length);
 				SmsString.setText(Complete_Sms[count]);
 				}
@@ -79,7 +79,7 @@ public class Romantic_sms extends Activity {
 				if(count > 0){
 				count--;
 				// count is already between 0 and length - 2 here, so the modulo leaves it
-				// unchanged. For example, 5 - 1 = 4 and 4 % 90 = 4.
+				// unchanged. For example, 5 - 1 = 4 and 4 % 88 = 4.
 				count = (count) % (Complete_Sms.length);
 				SmsString.setText(Complete_Sms[count]);
 				}	
@@ -107,6 +107,10 @@ public class Romantic_sms extends Activity {
 	 * reports true at the moment of the check; otherwise nothing is displayed here.
 	 */
 	public void InterstitialAdmob() {
+		if (MainActivity.interstitialAd == null) {
+			// Android can restore this screen in a new process before MainActivity runs.
+			MainActivity.interstitialAd = new PublisherInterstitialAd(this);
+		}
 		MainActivity.interstitialAd
 				.loadAd(new PublisherAdRequest.Builder().build());
 		// Guarding show() with isLoaded() means the ad is never shown unless a loaded ad is
@@ -169,7 +173,7 @@ public class Romantic_sms extends Activity {
 			"I Was A Like A Tree That Was\t\t\t" +"Ready To Fall In A Wind\t\t\t" +"You Came Like A Lily And Grownup On Me\t\t\t\t" +"Now I Am So Strong, I Can Face Anything\t\t" +"You Made My Life A Dream",
 			
 			
-			"I Am A Human Being So I Can’t Make Fake Promises That I Will Never Get Angry. But I Can Make A Promise That Even When I Am Angry, I Will Care For You Endlessly. I Love You." +
+			"I Am A Human Being So I Can’t Make Fake Promises That I Will Never Get Angry. But I Can Make A Promise That Even When I Am Angry, I Will Care For You Endlessly. I Love You.",
 			"We’re Raised To Be Told What Love Should Be, But Never Understanding How Love Feels. Because Of You, I Know What It Feels Like To Be In Love.",
 			
 			

@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
+import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 
 public class Vulgare_sms extends Activity {
     int count;
@@ -169,6 +170,10 @@ Nxt = (Button) findViewById(R.id.btn_nxt);
         });
     }
     public void InterstitialAdmob() {
+        if (MainActivity.interstitialAd == null) {
+            // Android can restore this screen in a new process before MainActivity runs.
+            MainActivity.interstitialAd = new PublisherInterstitialAd(this);
+        }
         MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
         if (MainActivity.interstitialAd.isLoaded()) {
             MainActivity.interstitialAd.show();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.Window;
 import android.view.WindowManager;
@@ -99,6 +100,17 @@ public class SmsJokeTest {
 	}
 
 	@Test
+	public void twoRomanticMessagesThatStoodJoinedShowOneAtATime() throws Exception {
+		Activity screen = open(6);
+		for (int i = 0; i < 15; i++) {
+			screen.findViewById(R.id.btn_nxt).performClick();
+		}
+		assertTrue(shown(screen).endsWith("I Will Care For You Endlessly. I Love You."));
+		screen.findViewById(R.id.btn_nxt).performClick();
+		assertTrue(shown(screen).startsWith("We’re Raised To Be Told What Love Should Be"));
+	}
+
+	@Test
 	public void previousStepsBackAndDoesNothingAtTheFirstMessage() throws Exception {
 		Activity screen = open(4);
 		String[] all = messages(screen);
@@ -130,5 +142,18 @@ public class SmsJokeTest {
 		assertEquals(1, shown.size());
 		assertEquals(Log.INFO, shown.get(0).type);
 		assertFalse(MainActivity.interstitialAd.isLoaded());
+	}
+
+	@Test
+	public void aScreenRestoredAfterTheProcessEndedOpensAndAsksForTheAd() throws Exception {
+		for (Class<?> screen : menu.screens) {
+			// A new process: Android restores the category screen before MainActivity runs again.
+			MainActivity.interstitialAd = null;
+			ShadowLog.clear();
+			Activity restored = Robolectric.buildActivity(screen.asSubclass(Activity.class))
+					.setup(new Bundle()).get();
+			assertEquals(messages(restored)[0], shown(restored));
+			assertEquals(1, ShadowLog.getLogsForTag(PublisherInterstitialAd.TAG).size());
+		}
 	}
 }
