@@ -31,11 +31,11 @@ public class Adult_sms extends Activity
 	    // Called before the views are looked up. The ad is shown only if it has already finished
 	    // loading; otherwise this call just starts a new load.
 	    InterstitialAdmob();
-	  	Nxt =(Button)findViewById(R.id.btn_nxt);
-	  	Prvous =(Button)findViewById(R.id.btn_back);
-	  	Share =(Button)findViewById(R.id.btn_share);
-	  	SmsString =(TextView)findViewById(R.id.textsms);	
-	  	smsCategry = (TextView)findViewById(R.id.txtSmsCat);
+	  	Nxt = findViewById(R.id.btn_nxt);
+	  	Prvous = findViewById(R.id.btn_back);
+	  	Share = findViewById(R.id.btn_share);
+	  	SmsString = findViewById(R.id.textsms);	
+	  	smsCategry = findViewById(R.id.txtSmsCat);
 	  	smsCategry.setText("English Adult SMS");
 	  	// count starts at the int default of 0, so the first message is shown. Complete_Sms is
 	  	// declared lower down, but it is filled when the activity object is constructed, so it is

@@ -31,11 +31,11 @@ public class Dirrtyy_sms extends Activity
 	    // Called before the views are looked up. The ad is shown only if it has already finished
 	    // loading; otherwise this call just starts a new load.
 	    InterstitialAdmob();
-	  	Nxt =(Button)findViewById(R.id.btn_nxt);
-	  	Prvous =(Button)findViewById(R.id.btn_back);
-	  	Share =(Button)findViewById(R.id.btn_share);
-	  	SmsString =(TextView)findViewById(R.id.textsms);	
-	  	smsCategry = (TextView)findViewById(R.id.txtSmsCat);
+	  	Nxt = findViewById(R.id.btn_nxt);
+	  	Prvous = findViewById(R.id.btn_back);
+	  	Share = findViewById(R.id.btn_share);
+	  	SmsString = findViewById(R.id.textsms);	
+	  	smsCategry = findViewById(R.id.txtSmsCat);
 	  	// This screen reuses the all_sms layout shared with the other categories. Only this
 	  	// heading and the message array differ.
 	  	smsCategry.setText("Dirty Roman SMS");

@@ -31,11 +31,11 @@ public class DoubleMeaning_sms extends Activity
 	    // Called before the views are looked up. The ad is shown only if it has already finished
 	    // loading.
 	    InterstitialAdmob();
-	  	Nxt =(Button)findViewById(R.id.btn_nxt);
-	  	Prvous =(Button)findViewById(R.id.btn_back);
-	  	Share =(Button)findViewById(R.id.btn_share);
-	  	SmsString =(TextView)findViewById(R.id.textsms);	
-	  	smsCategry = (TextView)findViewById(R.id.txtSmsCat);
+	  	Nxt = findViewById(R.id.btn_nxt);
+	  	Prvous = findViewById(R.id.btn_back);
+	  	Share = findViewById(R.id.btn_share);
+	  	SmsString = findViewById(R.id.textsms);	
+	  	smsCategry = findViewById(R.id.txtSmsCat);
 	  	smsCategry.setText("Double Meaning SMS");
 	  	// count starts at the int default of 0. Complete_Sms is filled when the activity object is
 	  	// constructed, before onCreate runs.

@@ -102,12 +102,12 @@ public class Kiss_sms extends Activity {
 		// activity starts without it.
 		InterstitialAdmob();
 
-		Nxt = (Button) findViewById(R.id.btn_nxt);
-		Prvous = (Button) findViewById(R.id.btn_back);
-		Share = (Button) findViewById(R.id.btn_share);
+		Nxt = findViewById(R.id.btn_nxt);
+		Prvous = findViewById(R.id.btn_back);
+		Share = findViewById(R.id.btn_share);
 
-		SmsString = (TextView) findViewById(R.id.textsms);
-		smsCategry = (TextView) findViewById(R.id.txtSmsCat);
+		SmsString = findViewById(R.id.textsms);
+		smsCategry = findViewById(R.id.txtSmsCat);
 		// all_sms is shared with other categories, so the heading is set here to say which list is
 		// being shown.
 		smsCategry.setText("Kiss SMS");

@@ -84,12 +84,12 @@ public class Love_sms extends Activity {
 		// has not been done yet.
 		InterstitialAdmob();
 
-		Nxt = (Button) findViewById(R.id.btn_nxt);
-		Prvous = (Button) findViewById(R.id.btn_back);
-		Share = (Button) findViewById(R.id.btn_share);
+		Nxt = findViewById(R.id.btn_nxt);
+		Prvous = findViewById(R.id.btn_back);
+		Share = findViewById(R.id.btn_share);
 
-		SmsString = (TextView) findViewById(R.id.textsms);
-		smsCategry = (TextView) findViewById(R.id.txtSmsCat);
+		SmsString = findViewById(R.id.textsms);
+		smsCategry = findViewById(R.id.txtSmsCat);
 		// The layout is shared between categories, so the heading text decides which category the
 		// user sees.
 		smsCategry.setText("Love SMS");

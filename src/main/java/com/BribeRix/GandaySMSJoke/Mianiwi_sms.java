@@ -128,13 +128,13 @@ public class Mianiwi_sms extends Activity {
         // The ad call runs before the views are looked up, so it does not depend on the layout.
         InterstitialAdmob();
 
-        Nxt = (Button) findViewById(R.id.btn_nxt);
-        Prvous = (Button) findViewById(R.id.btn_back);
-        Share = (Button) findViewById(R.id.btn_share);
+        Nxt = findViewById(R.id.btn_nxt);
+        Prvous = findViewById(R.id.btn_back);
+        Share = findViewById(R.id.btn_share);
 
 
-        SmsString = (TextView) findViewById(R.id.textsms);
-        smsCategry = (TextView) findViewById(R.id.txtSmsCat);
+        SmsString = findViewById(R.id.textsms);
+        smsCategry = findViewById(R.id.txtSmsCat);
 
         smsCategry.setText("MianBiwi SMS");
         // Shows the first message, since count is still 0 here.

@@ -39,11 +39,11 @@ public class Romantic_sms extends Activity {
 		// fields. It creates MainActivity.interstitialAd when a restored screen finds it null.
 		InterstitialAdmob();
 	  
-		Nxt = (Button) findViewById(R.id.btn_nxt);
-		Prvous = (Button) findViewById(R.id.btn_back);
-		Share = (Button) findViewById(R.id.btn_share);
-		SmsString = (TextView) findViewById(R.id.textsms);
-		smsCategry = (TextView) findViewById(R.id.txtSmsCat);
+		Nxt = findViewById(R.id.btn_nxt);
+		Prvous = findViewById(R.id.btn_back);
+		Share = findViewById(R.id.btn_share);
+		SmsString = findViewById(R.id.textsms);
+		smsCategry = findViewById(R.id.txtSmsCat);
 		// The category label is fixed for this screen; the shared all_sms layout gets its title
 		// from here.
 		smsCategry.setText("Romantic SMS");

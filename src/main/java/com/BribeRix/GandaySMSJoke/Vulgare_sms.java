@@ -120,11 +120,11 @@ public class Vulgare_sms extends Activity {
         // if the shared ad object already reports loaded at this moment, otherwise nothing is
         // displayed.
         InterstitialAdmob();
-Nxt = (Button) findViewById(R.id.btn_nxt);
-        Prvous = (Button) findViewById(R.id.btn_back);
-        Share = (Button) findViewById(R.id.btn_share);
-        SmsString = (TextView) findViewById(R.id.textsms);
-        smsCategry = (TextView) findViewById(R.id.txtSmsCat);
+Nxt = findViewById(R.id.btn_nxt);
+        Prvous = findViewById(R.id.btn_back);
+        Share = findViewById(R.id.btn_share);
+        SmsString = findViewById(R.id.textsms);
+        smsCategry = findViewById(R.id.txtSmsCat);
         smsCategry.setText("Vulgare Gandy SMS");
         // count is 0 on a fresh instance, so the first joke is shown; the index is not saved, so
         // recreating the activity starts over at 0.
