@@ -81,14 +81,14 @@ public class Dirrtyy_sms extends Activity
 					@Override
 					public void onClick(View v)
 					{
-						// Despite the variable name, this is a general plain-text ACTION_SEND, so
+						// This is a general plain-text ACTION_SEND, so
 						// the user picks any app that accepts shared text.
-						final Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-		                emailIntent.setType("text/plain");
+						final Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+		                shareIntent.setType("text/plain");
 		                // Shares the text currently shown on screen. The tab separators inside
 		                // each message are sent as they are.
-		                emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, SmsString.getText().toString());
-		                startActivity(emailIntent);
+		                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, SmsString.getText().toString());
+		                startActivity(shareIntent);
 					}
 		});
 	  	 

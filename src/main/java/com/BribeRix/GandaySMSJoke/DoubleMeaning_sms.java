@@ -75,12 +75,12 @@ public class DoubleMeaning_sms extends Activity
 					@Override
 					public void onClick(View v)
 					{
-						// Despite the variable name, this is a general plain-text ACTION_SEND that
+						// This is a general plain-text ACTION_SEND that
 						// shares the message on screen.
-						final Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-		                emailIntent.setType("text/plain");
-		                emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, SmsString.getText().toString());
-		                startActivity(emailIntent);
+						final Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+		                shareIntent.setType("text/plain");
+		                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, SmsString.getText().toString());
+		                startActivity(shareIntent);
 					}
 		});
 	  	 

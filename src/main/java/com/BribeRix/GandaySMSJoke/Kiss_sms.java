@@ -152,12 +152,12 @@ public class Kiss_sms extends Activity {
 			public void onClick(View v) {
 				// Uses the generic ACTION_SEND, so the system lets the user pick any app that
 				// accepts plain text, not only email.
-				Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-				emailIntent.setType("text/plain");
+				Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+				shareIntent.setType("text/plain");
 				// Reads the text from the TextView rather than from Complete_Sms. What is shared
 				// is exactly what the user sees.
-				emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, SmsString.getText().toString());
-				startActivity(emailIntent);
+				shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, SmsString.getText().toString());
+				startActivity(shareIntent);
 			}
 		});
 	}

@@ -131,13 +131,13 @@ public class Love_sms extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent emailIntent = new Intent(
+				Intent shareIntent = new Intent(
 						android.content.Intent.ACTION_SEND);
-				emailIntent.setType("text/plain");
+				shareIntent.setType("text/plain");
 				// Shares the displayed text, so it always matches what the user is reading.
-				emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,
+				shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,
 						SmsString.getText().toString());
-				startActivity(emailIntent);
+				startActivity(shareIntent);
 			}
 		});
 	}

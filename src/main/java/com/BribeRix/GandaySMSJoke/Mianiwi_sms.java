@@ -177,14 +177,14 @@ public class Mianiwi_sms extends Activity {
             public void onClick(View arg0) {
                 // Plain-text ACTION_SEND with no chooser wrapper. Android picks or asks for the
                 // receiving app.
-                Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-                emailIntent.setType("text/plain");
+                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
 
                 // Shares whatever the TextView currently shows, so it always matches the visible
                 // message rather than reading the array again.
-                emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, SmsString.getText().toString());
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, SmsString.getText().toString());
 
-                startActivity(emailIntent);
+                startActivity(shareIntent);
 
 
             }

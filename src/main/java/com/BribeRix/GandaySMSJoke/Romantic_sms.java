@@ -92,12 +92,12 @@ public class Romantic_sms extends Activity {
 			public void onClick(View v) {
 				 // A generic ACTION_SEND lets the user choose any app that accepts plain text, not
 				 // only email.
-				 Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-					emailIntent.setType("text/plain");
+				 Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+					shareIntent.setType("text/plain");
 					// Shares the text currently displayed, which always matches
 					// Complete_Sms[count] after any button press.
-					emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,SmsString.getText().toString());
-					startActivity(emailIntent);
+					shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,SmsString.getText().toString());
+					startActivity(shareIntent);
 			}
 		});
 

@@ -158,13 +158,13 @@ Nxt = findViewById(R.id.btn_nxt);
         Share.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 // Opens the system share chooser flow with a plain-text payload rather than
-                // targeting email specifically, despite the variable name.
-                Intent emailIntent = new Intent("android.intent.action.SEND");
-                emailIntent.setType("text/plain");
+                // targeting email specifically.
+                Intent shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent.setType("text/plain");
                 // Shares exactly the text currently on screen, so it always matches the entry
                 // selected by count.
-                emailIntent.putExtra("android.intent.extra.TEXT", SmsString.getText().toString());
-                startActivity(emailIntent);
+                shareIntent.putExtra("android.intent.extra.TEXT", SmsString.getText().toString());
+                startActivity(shareIntent);
 
             }
         });
