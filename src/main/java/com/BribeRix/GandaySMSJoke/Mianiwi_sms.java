@@ -174,7 +174,7 @@ public class Mianiwi_sms extends Activity {
         Share.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // Plain-text ACTION_SEND with no chooser wrapper. Android picks or asks for the
                 // receiving app.
                 Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
@@ -200,9 +200,8 @@ public class Mianiwi_sms extends Activity {
             // Android can restore this screen in a new process before MainActivity runs.
             MainActivity.interstitialAd = new PublisherInterstitialAd(this);
         }
-        PublisherAdRequest adRequestInter = new PublisherAdRequest.Builder().build();
         // loadAd starts a new asynchronous load.
-        MainActivity.interstitialAd.loadAd(adRequestInter);
+        MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
         // The check right after loadAd usually sees the result of an earlier load, not this one.
         // The ad is shown only if something is already loaded.
         if (MainActivity.interstitialAd.isLoaded()) {

@@ -159,11 +159,11 @@ Nxt = findViewById(R.id.btn_nxt);
             public void onClick(View v) {
                 // Opens the system share chooser flow with a plain-text payload rather than
                 // targeting email specifically.
-                Intent shareIntent = new Intent("android.intent.action.SEND");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 // Shares exactly the text currently on screen, so it always matches the entry
                 // selected by count.
-                shareIntent.putExtra("android.intent.extra.TEXT", SmsString.getText().toString());
+                shareIntent.putExtra(Intent.EXTRA_TEXT, SmsString.getText().toString());
                 startActivity(shareIntent);
 
             }
