@@ -63,7 +63,7 @@ public class SmsJokeTest {
 	public void startShowsOneLabelledButtonPerCategoryAndCreatesTheAd() {
 		assertNotNull(MainActivity.interstitialAd);
 		for (int i = 0; i < HEADINGS.length; i++) {
-			Button button = (Button) menu.findViewById(menu.buttons[i]);
+			Button button = menu.findViewById(menu.buttons[i]);
 			assertEquals(HEADINGS[i], button.getText().toString());
 			button.performClick();
 			Intent started = shadowOf(menu).getNextStartedActivity();
@@ -88,7 +88,7 @@ public class SmsJokeTest {
 	public void nextStepsForwardAndWrapsAfterTheLastMessage() throws Exception {
 		Activity screen = open(3);
 		String[] all = messages(screen);
-		Button next = (Button) screen.findViewById(R.id.btn_nxt);
+		Button next = screen.findViewById(R.id.btn_nxt);
 		next.performClick();
 		assertEquals(all[1], shown(screen));
 		for (int i = 2; i < all.length; i++) {
@@ -114,7 +114,7 @@ public class SmsJokeTest {
 	public void previousStepsBackAndDoesNothingAtTheFirstMessage() throws Exception {
 		Activity screen = open(4);
 		String[] all = messages(screen);
-		Button previous = (Button) screen.findViewById(R.id.btn_back);
+		Button previous = screen.findViewById(R.id.btn_back);
 		previous.performClick();
 		assertEquals(all[0], shown(screen));
 		screen.findViewById(R.id.btn_nxt).performClick();

@@ -37,7 +37,7 @@ public class StartApp {
 		System.out.println("Started " + launch.getComponent().getClassName());
 		draw(menu, "MainActivity");
 		for (int id : menu.buttons) {
-			Button button = (Button) menu.findViewById(id);
+			Button button = menu.findViewById(id);
 			button.performClick();
 			Intent started = shadowOf(menu).getNextStartedActivity();
 			Activity screen = Robolectric.buildActivity(Class.forName(started.getComponent()
